@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads, an ad service that is not rebuilt here: a request that carries
+// nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        public Builder setRequestAgent(String requestAgent) {
+            return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
