@@ -1,0 +1,8 @@
+package com.mibedex.autocadshortcutcommands;
+
+public class B extends ListScreen {
+
+    public B() {
+        super(R.array.B);
+    }
+}

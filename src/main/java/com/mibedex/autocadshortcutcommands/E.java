@@ -1,0 +1,8 @@
+package com.mibedex.autocadshortcutcommands;
+
+public class E extends ListScreen {
+
+    public E() {
+        super(R.array.E);
+    }
+}

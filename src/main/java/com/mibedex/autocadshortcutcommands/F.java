@@ -1,0 +1,8 @@
+package com.mibedex.autocadshortcutcommands;
+
+public class F extends ListScreen {
+
+    public F() {
+        super(R.array.F);
+    }
+}

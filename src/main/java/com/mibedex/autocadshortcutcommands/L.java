@@ -1,0 +1,8 @@
+package com.mibedex.autocadshortcutcommands;
+
+public class L extends ListScreen {
+
+    public L() {
+        super(R.array.L);
+    }
+}

@@ -1,0 +1,8 @@
+package com.mibedex.autocadshortcutcommands;
+
+public class M extends ListScreen {
+
+    public M() {
+        super(R.array.M);
+    }
+}

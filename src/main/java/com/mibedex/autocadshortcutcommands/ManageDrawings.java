@@ -1,0 +1,8 @@
+package com.mibedex.autocadshortcutcommands;
+
+public class ManageDrawings extends ListScreen {
+
+    public ManageDrawings() {
+        super(R.array.ManageDrawings);
+    }
+}

@@ -1,0 +1,8 @@
+package com.mibedex.autocadshortcutcommands;
+
+public class Rcommands extends ListScreen {
+
+    public Rcommands() {
+        super(R.array.Rcommands);
+    }
+}

@@ -1,0 +1,8 @@
+package com.mibedex.autocadshortcutcommands;
+
+public class T extends ListScreen {
+
+    public T() {
+        super(R.array.T);
+    }
+}

@@ -1,0 +1,8 @@
+package com.mibedex.autocadshortcutcommands;
+
+public class U extends ListScreen {
+
+    public U() {
+        super(R.array.U);
+    }
+}

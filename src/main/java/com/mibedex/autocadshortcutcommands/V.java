@@ -1,0 +1,8 @@
+package com.mibedex.autocadshortcutcommands;
+
+public class V extends ListScreen {
+
+    public V() {
+        super(R.array.V);
+    }
+}

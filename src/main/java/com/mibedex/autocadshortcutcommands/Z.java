@@ -1,0 +1,8 @@
+package com.mibedex.autocadshortcutcommands;
+
+public class Z extends ListScreen {
+
+    public Z() {
+        super(R.array.Z);
+    }
+}
