@@ -32,6 +32,7 @@ public class MainActivityTest {
             ManageWorkflow.class, A.class, B.class, C.class, D.class, E.class, F.class, G.class, H.class, I.class,
             J.class, L.class, M.class, N.class, O.class, P.class, Q.class, Rcommands.class, S.class, T.class, U.class,
             V.class, W.class, X.class, Z.class};
+
     @Test
     public void launcherShowsButtonsAndBanner() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
