@@ -151,9 +151,7 @@ public class MainActivity extends AppCompatActivity {
         letterEButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The fully qualified name always resolves to this package's E, whatever other E
-                // is in scope.
-                Intent letterEIntent = new Intent(getApplicationContext(),com.mibedex.autocadshortcutcommands.E.class);
+                Intent letterEIntent = new Intent(getApplicationContext(),E.class);
                 startActivity(letterEIntent);
             }
         });
@@ -267,8 +265,7 @@ public class MainActivity extends AppCompatActivity {
         letterTButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // As with E, the full name pins T to this package's class.
-                Intent letterTIntent = new Intent(getApplicationContext(),com.mibedex.autocadshortcutcommands.T.class);
+                Intent letterTIntent = new Intent(getApplicationContext(),T.class);
                 startActivity(letterTIntent);
             }
         });
